@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public record Properties() {
+		public Properties m_41491_(CreativeModeTab tab) {
+			return this;
+		}
+	}
+}
