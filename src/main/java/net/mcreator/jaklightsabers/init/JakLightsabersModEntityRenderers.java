@@ -1,7 +1,6 @@
 package net.mcreator.jaklightsabers.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class JakLightsabersModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast gets past the generic bound ThrownItemRenderer puts on the entity type. The
-		// entity is then drawn as a flat item sprite.
-		event.registerEntityRenderer((EntityType) JakLightsabersModEntities.BLASTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(JakLightsabersModEntities.BLASTER.get(), ThrownItemRenderer::new);
 	}
 }
